@@ -1,0 +1,13 @@
+// Stand-in for Minecraft.
+package net.minecraft.entity.ai.attributes;
+
+import java.util.UUID;
+
+public class AttributeModifier {
+	public AttributeModifier(UUID id, String name, double amount, Operation operation) {
+	}
+
+	public enum Operation {
+		ADDITION
+	}
+}
