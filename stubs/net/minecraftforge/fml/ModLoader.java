@@ -30,10 +30,14 @@ public class ModLoader implements IEventBus {
 	@Override
 	public <T> void addGenericListener(Class<T> type, Consumer<RegistryEvent.Register<T>> listener) {
 		events.add(() -> listener.accept(new RegistryEvent.Register<>(entry -> {
-			String key = type.getSimpleName() + " " + ((ForgeRegistryEntry<?>) entry).getRegistryName();
+			String key = key(type, ((ForgeRegistryEntry<?>) entry).getRegistryName());
 			System.out.println(key);
 			entries.put(key, entry);
 		})));
+	}
+
+	private static String key(Class<?> type, Object name) {
+		return type.getSimpleName() + " " + name;
 	}
 
 	public static void main(String[] args) throws Exception {
@@ -62,7 +66,7 @@ public class ModLoader implements IEventBus {
 			event.run();
 			for (Field holder : holders)
 				unsafe.putObject(unsafe.staticFieldBase(holder), unsafe.staticFieldOffset(holder),
-						loader.entries.get(holder.getType().getSimpleName() + " " + holder.getAnnotation(ObjectHolder.class).value()));
+						loader.entries.get(key(holder.getType(), holder.getAnnotation(ObjectHolder.class).value())));
 		}
 	}
 }
