@@ -48,7 +48,7 @@ public class PizzaItem extends Testmod1ModElements.ModElement {
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entityLiving) {
 			// The empty-block stack holds a count of 1 each time the pizza is finished.
-			ItemStack retval = new ItemStack(EmptyBlockBlock.block, (int) (1));
+			ItemStack retval = new ItemStack(EmptyBlockBlock.block, 1);
 			// This is the same object as itemstack, not a copy, so the check below sees whatever
 			// the super call did to the stack.
 			ItemStack retval1 = itemstack;

@@ -44,9 +44,9 @@ public class SuperMultiToolItem extends Testmod1ModElements.ModElement {
 				// Both modifiers use ADDITION, so 127998 and 21 are added to the attribute values,
 				// not multiplied into them.
 				multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(),
-						new AttributeModifier(field_111210_e, "Tool modifier", (double) 127998, AttributeModifier.Operation.ADDITION));
+						new AttributeModifier(field_111210_e, "Tool modifier", 127998, AttributeModifier.Operation.ADDITION));
 				multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(),
-						new AttributeModifier(field_185050_h, "Tool modifier", (double) 21, AttributeModifier.Operation.ADDITION));
+						new AttributeModifier(field_185050_h, "Tool modifier", 21, AttributeModifier.Operation.ADDITION));
 			}
 			return multimap;
 		}

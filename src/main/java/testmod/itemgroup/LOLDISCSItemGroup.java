@@ -26,7 +26,7 @@ public class LOLDISCSItemGroup extends Testmod1ModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// The icon uses a vanilla item, so it does not depend on any of this mod's
 				// registrations.
-				return new ItemStack(Items.field_196190_ed, (int) (1));
+				return new ItemStack(Items.field_196190_ed, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
