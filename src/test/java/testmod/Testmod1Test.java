@@ -33,7 +33,7 @@ public class Testmod1Test {
 
 	@Test
 	public void superMultiTool() {
-		Item tool = SuperMultiToolItem.block;
+		Item tool = SuperMultiToolItem.item;
 		BlockState state = new BlockState();
 		state.harvestLevel = 128001;
 		ItemStack stack = new ItemStack(tool, 1);
@@ -46,14 +46,14 @@ public class Testmod1Test {
 
 	@Test
 	public void disc() {
-		MusicDiscItem disc = (MusicDiscItem) LOOOOOOOOOOOOLItem.block;
+		MusicDiscItem disc = (MusicDiscItem) LOOOOOOOOOOOOLItem.item;
 		assertEquals("testmod1:looooooooooool", disc.sound.getRegistryName().toString());
 		assertSame(LOLDISCSItemGroup.tab, disc.properties.group);
 	}
 
 	@Test
 	public void pizza() {
-		Item pizza = PizzaItem.block;
+		Item pizza = PizzaItem.item;
 		PlayerEntity player = new PlayerEntity();
 		ItemStack stack = new ItemStack(pizza, 2);
 		pizza.func_77654_b(stack, null, player);

@@ -16,7 +16,7 @@ public class LOOOOOOOOOOOOLItem extends Testmod1ModElements.ModElement {
 	 * the registry name set in the constructor.
 	 */
 	@ObjectHolder("testmod1:looooooooooool")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LOOOOOOOOOOOOLItem(Testmod1ModElements instance) {
 		super(instance, 2);

@@ -17,7 +17,7 @@ import testmod.block.EmptyBlockBlock;
 @Testmod1ModElements.ModElement.Tag
 public class PizzaItem extends Testmod1ModElements.ModElement {
 	@ObjectHolder("testmod1:pizza")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PizzaItem(Testmod1ModElements instance) {
 		super(instance, 5);

@@ -19,7 +19,7 @@ import testmod.Testmod1ModElements;
 @Testmod1ModElements.ModElement.Tag
 public class SuperMultiToolItem extends Testmod1ModElements.ModElement {
 	@ObjectHolder("testmod1:super_multi_tool")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SuperMultiToolItem(Testmod1ModElements instance) {
 		super(instance, 4);

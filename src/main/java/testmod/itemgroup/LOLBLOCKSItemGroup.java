@@ -26,7 +26,7 @@ public class LOLBLOCKSItemGroup extends Testmod1ModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// The holder field is read when the icon is requested. If the disc is not
 				// registered under "testmod1:looooooooooool", the field is null.
-				return new ItemStack(LOOOOOOOOOOOOLItem.block, 1);
+				return new ItemStack(LOOOOOOOOOOOOLItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
