@@ -49,13 +49,10 @@ public class PizzaItem extends Testmod1ModElements.ModElement {
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entityLiving) {
 			// The empty-block stack holds a count of 1 each time the pizza is finished.
 			ItemStack retval = new ItemStack(EmptyBlockBlock.block, 1);
-			// This is the same object as itemstack, not a copy, so the check below sees whatever
-			// the super call did to the stack.
-			ItemStack retval1 = itemstack;
 			super.func_77654_b(itemstack, world, entityLiving);
 			// Once the stack is used up, the returned stack (the empty-block item) takes its place
 			// in the slot.
-			if (retval1.func_190926_b())
+			if (itemstack.func_190926_b())
 				return retval;
 			if (entityLiving instanceof PlayerEntity) {
 				PlayerEntity entity = (PlayerEntity) entityLiving;
@@ -65,9 +62,9 @@ public class PizzaItem extends Testmod1ModElements.ModElement {
 						entity.func_71019_a(retval, false);
 				}
 				// Non-player entities get no empty-block stack unless their stack was emptied.
-				return retval1;
+				return itemstack;
 			} else {
-				return retval1;
+				return itemstack;
 			}
 		}
 	}
